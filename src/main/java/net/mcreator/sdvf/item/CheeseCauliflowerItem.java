@@ -1,0 +1,7 @@
+package net.mcreator.sdvf.item;
+
+public class CheeseCauliflowerItem extends FoodItem {
+	public CheeseCauliflowerItem() {
+		super(7, 0.6f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sdvf.item;
+
+public class HashbrownsItem extends FoodItem {
+	public HashbrownsItem() {
+		super(5, 0.6f);
+	}
+}
