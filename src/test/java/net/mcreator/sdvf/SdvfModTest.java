@@ -14,7 +14,7 @@ public class SdvfModTest {
 		String lang = new String(getClass().getResourceAsStream("/assets/sdvf/lang/en_us.json").readAllBytes());
 		var tab = class_7923.field_44687.entries.get(new class_2960("sdvf", "stardew_valley_food_tab"));
 		assertEquals("item_group.sdvf.stardew_valley_food_tab", tab.title.key());
-		assertTrue(lang.contains("\"item_group.sdvf.stardew_valley_food_tab\""));
+		assertTrue(lang.contains("\"" + tab.title.key() + "\""));
 		assertSame(SdvfModItems.FRIED_EGG, tab.icon.get().item());
 		assertEquals(20, tab.entries.size());
 		assertArrayEquals(class_7923.field_41178.entries.values().toArray(), tab.entries.toArray());
