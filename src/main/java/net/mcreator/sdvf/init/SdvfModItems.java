@@ -1,5 +1,6 @@
 package net.mcreator.sdvf.init;
 
+import net.mcreator.sdvf.SdvfMod;
 import net.mcreator.sdvf.item.BakedFishItem;
 import net.mcreator.sdvf.item.BeanHotpotItem;
 import net.mcreator.sdvf.item.CarpSurpriseItem;
@@ -74,6 +75,6 @@ public class SdvfModItems {
 	}
 
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("sdvf", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(SdvfMod.MODID, registryName), item);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.sdvf.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.sdvf.SdvfMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -12,7 +13,7 @@ import net.minecraft.class_7924;
 
 public class SdvfModTabs {
 	public static class_5321<class_1761> TAB_STARDEW_VALLEY_FOOD_TAB = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("sdvf", "stardew_valley_food_tab"));
+			new class_2960(SdvfMod.MODID, "stardew_valley_food_tab"));
 
 	public static void load() {
 		class_2378.method_39197(class_7923.field_44687, TAB_STARDEW_VALLEY_FOOD_TAB,
